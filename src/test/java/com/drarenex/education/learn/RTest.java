@@ -1,7 +1,7 @@
 package com.drarenex.education.learn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -24,11 +24,11 @@ public final class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 String before = owners.put(id, name);
-                assertEquals(name + " repeats the id of " + before, null, before);
+                assertNull(name + " repeats the id of " + before, before);
                 if (prefix == null) {
                     prefix = id >>> 16;
                     String other = prefixes.put(prefix, type.getSimpleName());
-                    assertEquals(name + " shares its type prefix with " + other, null, other);
+                    assertNull(name + " shares its type prefix with " + other, other);
                     assertEquals(name + " is not a 0x7f id", 0x7f, prefix >>> 8);
                 }
                 assertEquals(name + " is outside its type's prefix", (int) prefix, id >>> 16);
